@@ -5,7 +5,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-import t4ts.cosmeticarmorunworked.item.BlankInkItem;
+import t4ts.cosmeticarmorunworked.item.BlackInkItem;
 import t4ts.cosmeticarmorunworked.item.CosmeticArmorUnworkedItem;
 import t4ts.cosmeticarmorunworked.item.InvisibleDyeItem;
 import t4ts.cosmeticarmorunworked.item.UnworkedRitualBookItem;
@@ -30,7 +30,7 @@ public class CosmeticArmorUnworkedModItems {
 	 * The registry name, not the Java class used, sets the saved id; changing the string orphans
 	 * existing items.
 	 */
-	public static final RegistryObject<Item> BLACK_INK = REGISTRY.register("black_ink", () -> new BlankInkItem());
+	public static final RegistryObject<Item> BLACK_INK = REGISTRY.register("black_ink", () -> new BlackInkItem());
 	public static final RegistryObject<Item> UNWORKED_RITUAL_BOOK = REGISTRY.register("unworked_ritual_book", () -> new UnworkedRitualBookItem());
 	public static final RegistryObject<Item> INVISIBLE_DYE = REGISTRY.register("invisible_dye", () -> new InvisibleDyeItem());
 }

@@ -2,8 +2,8 @@ package t4ts.cosmeticarmorunworked.item;
 
 import net.minecraft.world.item.Item;
 
-public class BlankInkItem extends Item {
-	public BlankInkItem() {
+public class BlackInkItem extends Item {
+	public BlackInkItem() {
 		super(new Item.Properties());
 	}
 }
